@@ -1,0 +1,28 @@
+// Stand-in for the mod loader's registry of blocks and items by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class GameRegistry
+{
+    private static final Map<String, Object> byName = new HashMap<>();
+
+    public static Block registerBlock(Block block, String name)
+    {
+        byName.put(name, block);
+        return block;
+    }
+
+    public static void registerItem(Item item, String name)
+    {
+        byName.put(name, item);
+    }
+
+    public static Item findItem(String modId, String name)
+    {
+        return (Item)byName.get(name);
+    }
+}

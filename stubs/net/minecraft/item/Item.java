@@ -1,0 +1,6 @@
+// Stand-in for the game's item.
+package net.minecraft.item;
+
+public class Item
+{
+}
