@@ -1,4 +1,4 @@
-// Stand-in for the game's block: a kind of cell, of one material.
+// Stand-in for the game's block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -7,6 +7,6 @@ public class ItemStack
 
     public ItemStack(Item item, int size)
     {
-        this.field_77994_a = size;
+        field_77994_a = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: cells of block and metadata, air where empty.
+// Stand-in for the game's world: blocks and metadata by cell, air where empty.
 package net.minecraft.world;
 
 import java.util.HashMap;

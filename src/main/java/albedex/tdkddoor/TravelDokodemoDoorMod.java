@@ -15,9 +15,9 @@ public class TravelDokodemoDoorMod
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent par1)
     {
-        blockTdkdDoorWood = (BlockTdkdDoor)GameRegistry.registerBlock(new BlockTdkdDoor(Material.field_151575_d), "blockTdkdDoorWood");
-        blockTdkdDoorStone = (BlockTdkdDoor)GameRegistry.registerBlock(new BlockTdkdDoor(Material.field_151576_e), "blockTdkdDoorStone");
-        blockTdkdDoorIron = (BlockTdkdDoor)GameRegistry.registerBlock(new BlockTdkdDoor(Material.field_151573_f), "blockTdkdDoorIron");
+        GameRegistry.registerBlock(blockTdkdDoorWood = new BlockTdkdDoor(Material.field_151575_d), "blockTdkdDoorWood");
+        GameRegistry.registerBlock(blockTdkdDoorStone = new BlockTdkdDoor(Material.field_151576_e), "blockTdkdDoorStone");
+        GameRegistry.registerBlock(blockTdkdDoorIron = new BlockTdkdDoor(Material.field_151573_f), "blockTdkdDoorIron");
         GameRegistry.registerItem(new ItemTdkdDoor(Material.field_151575_d), "itemTdkdDoorWood");
         GameRegistry.registerItem(new ItemTdkdDoor(Material.field_151576_e), "itemTdkdDoorStone");
         GameRegistry.registerItem(new ItemTdkdDoor(Material.field_151573_f), "itemTdkdDoorIron");

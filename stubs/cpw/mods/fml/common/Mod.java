@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's mark of a mod and of its event handlers.
+// Stand-in for the mod loader's annotations.
 package cpw.mods.fml.common;
 
 public @interface Mod

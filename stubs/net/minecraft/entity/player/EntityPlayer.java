@@ -1,4 +1,4 @@
-// Stand-in for the game's player: its yaw, and whether it may edit the world.
+// Stand-in for the game's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

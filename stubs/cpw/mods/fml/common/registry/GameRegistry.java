@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's registry of blocks and items by name.
+// Stand-in for the mod loader's registry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -10,10 +10,9 @@ public class GameRegistry
 {
     private static final Map<String, Object> byName = new HashMap<>();
 
-    public static Block registerBlock(Block block, String name)
+    public static void registerBlock(Block block, String name)
     {
         byName.put(name, block);
-        return block;
     }
 
     public static void registerItem(Item item, String name)
