@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockTdkdDoor extends BlockDoor
 {
-    public BlockTdkdDoor(Material par1)
+    public BlockTdkdDoor(Material material)
     {
-        super(par1);
+        super(material);
     }
 }

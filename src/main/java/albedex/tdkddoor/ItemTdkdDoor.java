@@ -12,27 +12,27 @@ public class ItemTdkdDoor extends ItemDoor
 {
     public Material field_77870_a;
 
-    public ItemTdkdDoor(Material par1)
+    public ItemTdkdDoor(Material material)
     {
-        super(par1);
-        this.field_77870_a = par1;
+        super(material);
+        this.field_77870_a = material;
     }
 
     /**
      * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
      * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
      */
-    public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        // Placement only happens when par7 is 1; any other value places nothing.
-        if (par7 != 1)
+        // Placement only happens when side is 1; any other value places nothing.
+        if (side != 1)
         {
             return false;
         }
         else
         {
             // The door's lower half goes one block above the clicked block.
-            ++par5;
+            ++y;
             BlockTdkdDoor blockDoor;
             if (this.field_77870_a == Material.field_151575_d)
             {
@@ -49,11 +49,11 @@ public class ItemTdkdDoor extends ItemDoor
             }
 
             // Both the lower and upper cells are checked before anything is placed.
-            if (!par2EntityPlayer.func_82247_a(par4, par5, par6, par7, par1ItemStack) || !par2EntityPlayer.func_82247_a(par4, par5 + 1, par6, par7, par1ItemStack))
+            if (!player.func_82247_a(x, y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack))
             {
                 return false;
             }
-            else if (!blockDoor.func_149742_c(par3World, par4, par5, par6))
+            else if (!blockDoor.func_149742_c(world, x, y, z))
             {
                 return false;
             }
@@ -61,9 +61,9 @@ public class ItemTdkdDoor extends ItemDoor
             {
                 // Turns yaw into a quarter index 0 to 3. Yaw 0 gives 180*4/360-0.5 = 1.5, floored
                 // to 1; yaw -180 gives -0.5, floored to -1, and &3 wraps it to 3.
-                int facing = MathHelper.func_76128_c((double)((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-                placeDoorBlock(par3World, par4, par5, par6, facing, blockDoor);
-                --par1ItemStack.field_77994_a;
+                int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                placeDoorBlock(world, x, y, z, facing, blockDoor);
+                --stack.field_77994_a;
                 return true;
             }
         }

@@ -13,7 +13,7 @@ public class TravelDokodemoDoorMod
     public static BlockTdkdDoor blockTdkdDoorIron;
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent par1)
+    public void preInit(FMLPreInitializationEvent event)
     {
         GameRegistry.registerBlock(blockTdkdDoorWood = new BlockTdkdDoor(Material.field_151575_d), "blockTdkdDoorWood");
         GameRegistry.registerBlock(blockTdkdDoorStone = new BlockTdkdDoor(Material.field_151576_e), "blockTdkdDoorStone");
