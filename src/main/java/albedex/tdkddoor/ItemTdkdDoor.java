@@ -61,7 +61,7 @@ public class ItemTdkdDoor extends ItemDoor
             {
                 // Turns yaw into a quarter index 0 to 3. Yaw 0 gives 180*4/360-0.5 = 1.5, floored
                 // to 1; yaw -180 gives -0.5, floored to -1, and &3 wraps it to 3.
-                int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                 placeDoorBlock(world, x, y, z, facing, blockDoor);
                 --stack.field_77994_a;
                 return true;
